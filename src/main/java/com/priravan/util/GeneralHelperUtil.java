@@ -209,7 +209,7 @@ public final class GeneralHelperUtil {
 	public final static boolean checkStrIsDigital(String sStr) {
 		if (checkTrimStrNotEmpty(sStr)) {
 			// Unlike checkStrIsInteger, leading zeros are allowed, so "007" and "-0012" match.
-			return sStr.matches("^0$|^[+\\-]?[0-9]*$");
+			return sStr.matches("^0$|^[+\\-]?[0-9]+$");
 		} else {
 			return false;
 		}
