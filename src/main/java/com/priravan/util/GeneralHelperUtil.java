@@ -528,14 +528,14 @@ public final class GeneralHelperUtil {
 	 * 
 	 */
 	public final static byte str2Byte(String sByteStr, byte bDefaultVal) {
-		byte bRetInt = bDefaultVal;
+		byte bRetByte = bDefaultVal;
 		try {
 			// parseByte is decimal only and range-checked, so "200" returns bDefaultVal instead of
 			// wrapping.
-			bRetInt = Byte.parseByte(getTrimString(sByteStr));
+			bRetByte = Byte.parseByte(getTrimString(sByteStr));
 		} catch (Exception e) {
 		}
-		return bRetInt;
+		return bRetByte;
 	}
 
 	/**
@@ -629,13 +629,13 @@ public final class GeneralHelperUtil {
 	 * 
 	 */
 	public final static short str2Short(String sShortStr, short sDefaultVal) {
-		short sRetInt = sDefaultVal;
+		short sRetShort = sDefaultVal;
 		try {
 			// Decimal only; "40000" is outside the short range and returns sDefaultVal.
-			sRetInt = Short.parseShort(getTrimString(sShortStr));
+			sRetShort = Short.parseShort(getTrimString(sShortStr));
 		} catch (Exception e) {
 		}
-		return sRetInt;
+		return sRetShort;
 	}
 
 	/**
@@ -677,13 +677,13 @@ public final class GeneralHelperUtil {
 	 * 
 	 */
 	public final static long str2Long(String sLongStr, long lDefaultVal) {
-		long lRetInt = lDefaultVal;
+		long lRetLong = lDefaultVal;
 		try {
 			// Decimal only; a suffixed literal such as "5L" is rejected and returns lDefaultVal.
-			lRetInt = Long.parseLong(getTrimString(sLongStr));
+			lRetLong = Long.parseLong(getTrimString(sLongStr));
 		} catch (Exception e) {
 		}
-		return lRetInt;
+		return lRetLong;
 	}
 
 	/**
